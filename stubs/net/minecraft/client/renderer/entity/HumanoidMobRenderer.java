@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2, written from its callers; not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

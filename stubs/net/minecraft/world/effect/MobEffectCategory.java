@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, written from its callers; not the game's code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
