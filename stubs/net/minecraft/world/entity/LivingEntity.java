@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public boolean m_21224_() {
-		return health <= 0.0F;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -60,10 +56,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || m_21224_())
+		if (f_19853_.f_46443_ || f_20890_)
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_())
+		if (health <= 0.0F)
 			m_6667_(source);
 		return true;
 	}
