@@ -2,7 +2,6 @@ package net.mcreator.yiaycraft.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -23,12 +22,12 @@ public class FurviusOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yiaycraft:fuvius_battle")), SoundSource.NEUTRAL,
-								(float) 128, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yiaycraft:fuvius_battle")), SoundSource.NEUTRAL,
+								128, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yiaycraft:fuvius_battle")), SoundSource.NEUTRAL,
-								(float) 128, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yiaycraft:fuvius_battle")), SoundSource.NEUTRAL,
+								128, 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("musical", 0);
